@@ -1,0 +1,9 @@
+package com.gp.impossibletracks.bikestunt.gtracing.gtbikestunt.racinggames;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.gp.impossibletracks.bikestunt.gtracing.gtbikestunt.racinggames";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "1.2.0";
+}
